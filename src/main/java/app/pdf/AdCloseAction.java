@@ -62,7 +62,7 @@ public final class AdCloseAction extends ActionTask {
                 // away until a new ad is stored there. Because of this, a dismissed ad is not
                 // shown again.
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener.activity);
+                AdHolder.loadAd(menuListener.activity);
                 break;
             case 1:
                 MenuClickListener menuListener2 = (MenuClickListener) source;
@@ -70,7 +70,7 @@ public final class AdCloseAction extends ActionTask {
                 intent.putExtra("filename", "islam4.pdf");
                 menuListener2.activity.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener2.activity);
+                AdHolder.loadAd(menuListener2.activity);
                 break;
             case 2:
                 MenuClickListener menuListener3 = (MenuClickListener) source;
@@ -78,7 +78,7 @@ public final class AdCloseAction extends ActionTask {
                 intent.putExtra("filename", "islam5.pdf");
                 menuListener3.activity.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener3.activity);
+                AdHolder.loadAd(menuListener3.activity);
                 break;
             case 3:
                 // Indexes 3 to 15 open subject screens with no extras; only the pdfActivity cases
@@ -87,7 +87,7 @@ public final class AdCloseAction extends ActionTask {
                 intent = new Intent(menuListener4.activity, Bangla.class);
                 menuListener4.activity.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener4.activity);
+                AdHolder.loadAd(menuListener4.activity);
                 break;
             case 4:
                 MenuClickListener2 menuListener5 = (MenuClickListener2) source;
@@ -95,38 +95,38 @@ public final class AdCloseAction extends ActionTask {
                 intent = new Intent(menuListener5.activity, Islam.class);
                 menuListener5.activity.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener5.activity);
+                AdHolder.loadAd(menuListener5.activity);
                 break;
             case 5:
                 MenuClickListener2 menuListener6 = (MenuClickListener2) source;
                 intent = new Intent(menuListener6.activity, Hindu.class);
                 menuListener6.activity.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener6.activity);
+                AdHolder.loadAd(menuListener6.activity);
                 break;
             case 6:
                 MenuClickListener2 menuListener7 = (MenuClickListener2) source;
                 intent = new Intent(menuListener7.activity, PhysicalEducation.class);
                 menuListener7.activity.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener7.activity);
+                AdHolder.loadAd(menuListener7.activity);
                 break;
             case 7:
                 MenuClickListener2 menuListener8 = (MenuClickListener2) source;
                 intent = new Intent(menuListener8.activity, Career.class);
                 menuListener8.activity.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(menuListener8.activity);
+                AdHolder.loadAd(menuListener8.activity);
                 break;
             case 8:
                 MenuClickListener2 menuListener9 = (MenuClickListener2) source;
                 intent = new Intent(menuListener9.activity, BanglaTwo.class);
                 // An Activity is a Context, so startActivity needs no new-task flag here. The same
-                // reference is then passed to reloadAd.
+                // reference is then passed to loadAd.
                 context = menuListener9.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 9:
                 MenuClickListener2 menuListener10 = (MenuClickListener2) source;
@@ -134,7 +134,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener10.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 10:
                 MenuClickListener2 menuListener11 = (MenuClickListener2) source;
@@ -142,7 +142,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener11.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 11:
                 MenuClickListener2 menuListener12 = (MenuClickListener2) source;
@@ -152,7 +152,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener12.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 12:
                 MenuClickListener2 menuListener13 = (MenuClickListener2) source;
@@ -160,7 +160,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener13.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 13:
                 MenuClickListener2 menuListener14 = (MenuClickListener2) source;
@@ -168,7 +168,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener14.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 14:
                 MenuClickListener2 menuListener15 = (MenuClickListener2) source;
@@ -176,7 +176,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener15.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 15:
                 MenuClickListener2 menuListener16 = (MenuClickListener2) source;
@@ -184,7 +184,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener16.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 16:
                 // Indexes 16 to 28 follow the file names in text order, not numeric order. For
@@ -196,7 +196,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener17.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 17:
                 MathPdfClickListener menuListener18 = (MathPdfClickListener) source;
@@ -205,7 +205,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener18.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 18:
                 MathPdfClickListener menuListener19 = (MathPdfClickListener) source;
@@ -214,7 +214,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener19.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 19:
                 MathPdfClickListener menuListener20 = (MathPdfClickListener) source;
@@ -223,7 +223,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener20.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 20:
                 MathPdfClickListener menuListener21 = (MathPdfClickListener) source;
@@ -232,7 +232,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener21.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 21:
                 MathPdfClickListener menuListener22 = (MathPdfClickListener) source;
@@ -241,7 +241,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener22.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 22:
                 MathPdfClickListener menuListener23 = (MathPdfClickListener) source;
@@ -250,7 +250,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener23.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 23:
                 MathPdfClickListener menuListener24 = (MathPdfClickListener) source;
@@ -259,7 +259,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener24.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 24:
                 MathPdfClickListener menuListener25 = (MathPdfClickListener) source;
@@ -268,7 +268,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener25.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 25:
                 MathPdfClickListener menuListener26 = (MathPdfClickListener) source;
@@ -277,7 +277,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener26.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 26:
                 MathPdfClickListener menuListener27 = (MathPdfClickListener) source;
@@ -286,7 +286,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener27.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 27:
                 MathPdfClickListener menuListener28 = (MathPdfClickListener) source;
@@ -295,7 +295,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener28.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             case 28:
                 MathPdfClickListener menuListener29 = (MathPdfClickListener) source;
@@ -304,7 +304,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener29.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
             // The default covers 29 and any other unlisted value, negative included, and opens
             // math6.pdf. An out-of-range index therefore still opens a file rather than failing,
@@ -316,7 +316,7 @@ public final class AdCloseAction extends ActionTask {
                 context = menuListener30.activity;
                 context.startActivity(intent);
                 AdHolder.interstitialAd = null;
-                AdHolder.reloadAd(context);
+                AdHolder.loadAd(context);
                 break;
         }
     }

@@ -42,11 +42,11 @@ public final class BanglaTwoClickHandler implements View.OnClickListener {
                 // When offline, nothing opens even if no ad is held; only a long toast is shown.
                 if (isConnected) {
                     // With an ad held, this branch starts no activity itself. It hands PdfOpenTask
-                    // 24 to b with this as target, and that task opens the same file as the else
+                    // 24 to setCallback with this as target, and that task opens the same file as the else
                     // branch.
                     if (AdHolder.interstitialAd != null) {
-                        AdHolder.interstitialAd.c(activity);
-                        AdHolder.interstitialAd.b(new PdfOpenTask(this, 24));
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask(this, 24));
                     } else {
                         Intent intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "Ban_Two_Objective.pdf");
@@ -73,8 +73,8 @@ public final class BanglaTwoClickHandler implements View.OnClickListener {
 
                 if (isConnected) {
                     if (AdHolder.interstitialAd != null) {
-                        AdHolder.interstitialAd.c(activity);
-                        AdHolder.interstitialAd.b(new PdfOpenTask(this, 25));
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask(this, 25));
                     } else {
                         Intent intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "Ban_Two_Writing.pdf");

@@ -46,8 +46,8 @@ public final class CareerClickHandler implements View.OnClickListener {
                     // target satisfies its CareerClickHandler cast, and the task opens the same
                     // file as the else branch.
                     if (AdHolder.interstitialAd != null) {
-                        AdHolder.interstitialAd.c(activity);
-                        AdHolder.interstitialAd.b(new PdfOpenTask(this, 26));
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask(this, 26));
                     } else {
                         // This runs when interstitialAd is null, for example after PdfOpenTask has
                         // cleared it and nothing has set it again.
@@ -75,8 +75,8 @@ public final class CareerClickHandler implements View.OnClickListener {
 
                 if (isConnected) {
                     if (AdHolder.interstitialAd != null) {
-                        AdHolder.interstitialAd.c(activity);
-                        AdHolder.interstitialAd.b(new PdfOpenTask(this, 27));
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask(this, 27));
                     } else {
                         Intent intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "career2.pdf");
@@ -102,8 +102,8 @@ public final class CareerClickHandler implements View.OnClickListener {
 
                 if (isConnected) {
                     if (AdHolder.interstitialAd != null) {
-                        AdHolder.interstitialAd.c(activity);
-                        AdHolder.interstitialAd.b(new PdfOpenTask(this, 28));
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask(this, 28));
                     } else {
                         Intent intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "career3.pdf");
@@ -129,10 +129,10 @@ public final class CareerClickHandler implements View.OnClickListener {
 
                 if (isConnected) {
                     if (AdHolder.interstitialAd != null) {
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
                         // 29 has no case of its own in PdfOpenTask; it relies on that class's
                         // default, which also opens career4.pdf.
-                        AdHolder.interstitialAd.b(new PdfOpenTask(this, 29));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask(this, 29));
                     } else {
                         Intent intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "career4.pdf");

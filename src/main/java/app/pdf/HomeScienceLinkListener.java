@@ -13,7 +13,7 @@ import com.eshad.sscgeneral.pdfActivity;
 
 /**
  * Click listener for one Home Science PDF link. The index chooses both the file to open and the id
- * passed to AdCallback. The fields are public and final, so the AdCallback built in onClick, which
+ * passed to PdfOpenTask2. The fields are public and final, so the PdfOpenTask2 built in onClick, which
  * receives this listener, can read the activity and index that were fixed at construction.
  */
 public final class HomeScienceLinkListener implements View.OnClickListener {
@@ -31,12 +31,12 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
     /**
      * Index-to-file map: indices 0–9 open ho_sci10–ho_sci19, 10–17 open ho_sci1–ho_sci8, and
-     * anything else opens ho_sci9. Each branch also carries its own AdCallback id, so changing a
+     * anything else opens ho_sci9. Each branch also carries its own PdfOpenTask2 id, so changing a
      * file here means checking the matching id as well.
      */
     @Override
     public final void onClick(View view) {
-        // With a pending interstitial, show it and let AdCallback (by its id) continue; otherwise open the PDF directly.
+        // With a pending interstitial, show it and let PdfOpenTask2 (by its id) continue; otherwise open the PDF directly.
         switch (this.index) {
             // Indices 0–9 use id = index + 4. For example, index 0 gives ho_sci10.pdf with id 4,
             // and index 9 gives ho_sci19.pdf with id 13.
@@ -53,16 +53,16 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
                 if (netInfo != null && netInfo.isConnectedOrConnecting()) {
 
                     // AdHolder.interstitialAd is shared static state and is read fresh on each
-                    // click. Whenever it is null, the PDF opens at once and no AdCallback is
+                    // click. Whenever it is null, the PDF opens at once and no PdfOpenTask2 is
                     // created.
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        // In this path the file name is never set. Only the id reaches AdCallback,
+                        // In this path the file name is never set. Only the id reaches PdfOpenTask2,
                         // along with this listener, so each id here must stay distinct from every
-                        // other id given to AdCallback.
-                        AdHolder.interstitialAd.b(new AdCallback(this, 4));
+                        // other id given to PdfOpenTask2.
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 4));
                         // The switch has no break statements. Without this return, control would
                         // fall into case 1, check the network again and open a second PDF.
                         return;
@@ -90,9 +90,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 5));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 5));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -114,9 +114,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 6));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 6));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -138,9 +138,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 7));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 7));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -162,9 +162,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 8));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 8));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -186,9 +186,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 9));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 9));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -210,9 +210,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 10));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 10));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -234,9 +234,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 11));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 11));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -258,9 +258,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 12));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 12));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -282,9 +282,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 13));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 13));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -308,9 +308,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 3));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 3));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -334,9 +334,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 14));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 14));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -358,9 +358,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 15));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 15));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -382,9 +382,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 16));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 16));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -406,9 +406,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 17));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 17));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -430,9 +430,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 18));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 18));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -454,9 +454,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 19));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 19));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -478,9 +478,9 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 20));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 20));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -504,11 +504,11 @@ public final class HomeScienceLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
                         // This class uses ids 3–21 with no gaps. IctLinkListener continues from
                         // 22, so a new Home Science link would need an id outside both ranges.
-                        AdHolder.interstitialAd.b(new AdCallback(this, 21));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 21));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);

@@ -13,7 +13,7 @@ import com.eshad.sscgeneral.pdfActivity;
 
 /**
  * Click listener for one ICT PDF link. It follows the same flow as HomeScienceLinkListener: check
- * connectivity, then either hand off to AdCallback or open the PDF directly.
+ * connectivity, then either hand off to PdfOpenTask2 or open the PDF directly.
  */
 public final class IctLinkListener implements View.OnClickListener {
     public final ICT activity;
@@ -30,7 +30,7 @@ public final class IctLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // With a pending interstitial, show it and let AdCallback (by its id) continue; otherwise open the PDF directly.
+        // With a pending interstitial, show it and let PdfOpenTask2 (by its id) continue; otherwise open the PDF directly.
         switch (this.index) {
             // For indices 0–4 the file is ict(index + 1) and the id is index + 22. For example,
             // index 3 opens ict4.pdf with id 25.
@@ -44,12 +44,12 @@ public final class IctLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
                         // ICT ids run from 22 to 27, directly after the 3–21 used by
-                        // HomeScienceLinkListener. Overlapping those ranges would give AdCallback
+                        // HomeScienceLinkListener. Overlapping those ranges would give PdfOpenTask2
                         // the same id for two different links.
-                        AdHolder.interstitialAd.b(new AdCallback(this, 22));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 22));
                         // Each branch must return. With no break in the switch, falling through
                         // would repeat the check and open the next case's file as well.
                         return;
@@ -73,9 +73,9 @@ public final class IctLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 23));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 23));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -97,9 +97,9 @@ public final class IctLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 24));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 24));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -121,9 +121,9 @@ public final class IctLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 25));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 25));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -145,9 +145,9 @@ public final class IctLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 26));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 26));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);
@@ -170,9 +170,9 @@ public final class IctLinkListener implements View.OnClickListener {
 
                     if (AdHolder.interstitialAd != null) {
 
-                        AdHolder.interstitialAd.c(activity);
+                        AdHolder.interstitialAd.show(activity);
 
-                        AdHolder.interstitialAd.b(new AdCallback(this, 27));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 27));
                         return;
                     } else {
                         Intent i = new Intent(activity, pdfActivity.class);

@@ -45,7 +45,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         AdHolder.interstitialAd.show(activity);
                         // Indexes 0 and 1 hand off to PdfOpenTask2 with codes 28 and 29, not to
                         // AdCloseAction.
-                        AdHolder.interstitialAd.setOnDismissed(new PdfOpenTask2(this, 28));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 28));
                     } else {
                         intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "islam1.pdf");
@@ -59,7 +59,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     if (AdHolder.interstitialAd != null) {
                         AdHolder.interstitialAd.show(activity);
-                        AdHolder.interstitialAd.setOnDismissed(new PdfOpenTask2(this, 29));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenTask2(this, 29));
                     } else {
                         intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "islam2.pdf");
@@ -76,7 +76,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         // AdCloseAction code 0 opens islam3.pdf, which matches the no-ad branch
                         // below. Codes 1 and 2 further down pair the same way with islam4.pdf and
                         // islam5.pdf.
-                        AdHolder.interstitialAd.setOnDismissed(new AdCloseAction(this, 0));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 0));
                     } else {
                         intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "islam3.pdf");
@@ -90,7 +90,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     if (AdHolder.interstitialAd != null) {
                         AdHolder.interstitialAd.show(activity);
-                        AdHolder.interstitialAd.setOnDismissed(new AdCloseAction(this, 1));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 1));
                     } else {
                         intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "islam4.pdf");
@@ -104,7 +104,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     if (AdHolder.interstitialAd != null) {
                         AdHolder.interstitialAd.show(activity);
-                        AdHolder.interstitialAd.setOnDismissed(new AdCloseAction(this, 2));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 2));
                     } else {
                         intent = new Intent(activity, pdfActivity.class);
                         intent.putExtra("filename", "islam5.pdf");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import adsmanager.AdHolder;
-import ads.FullscreenAd;
+import ads.InterstitialAd;
 import com.eshad.sscgeneral.Agriculture;
 import com.eshad.sscgeneral.BGS;
 import com.eshad.sscgeneral.Bangla;
@@ -57,7 +57,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     // A null interstitial means no ad is ready; the screen then opens at once,
                     // with no callback registered.
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         // show is called before setCallback, so the close action is attached to
                         // the ad that is already showing, and the screen is not opened here
@@ -67,7 +67,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                         // pairs are 0→4, 1→5, 2→6, 3→7, 8→3, 9→8, 10→9, 11→10, 12→11, 13→12,
                         // 14→13, 15→14 and default→15. Adding or reordering a menu entry means
                         // updating the number in both places.
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 4));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 4));
                     } else {
                         Intent myintent = new Intent(activity, Islam.class);
                         activity.startActivity(myintent);
@@ -82,10 +82,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmhindu = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo niHindu = cmhindu.getActiveNetworkInfo();
                 if (niHindu != null && niHindu.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 5));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 5));
                     } else {
                         Intent myintent = new Intent(activity, Hindu.class);
                         activity.startActivity(myintent);
@@ -98,10 +98,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmphysicalEducation = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo niphysicalEducation = cmphysicalEducation.getActiveNetworkInfo();
                 if (niphysicalEducation != null && niphysicalEducation.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 6));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 6));
                     } else {
                         Intent myintent = new Intent(activity, PhysicalEducation.class);
                         activity.startActivity(myintent);
@@ -114,10 +114,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmcareer = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nicareer = cmcareer.getActiveNetworkInfo();
                 if (nicareer != null && nicareer.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 7));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 7));
                     } else {
                         Intent myintent = new Intent(activity, Career.class);
                         activity.startActivity(myintent);
@@ -147,10 +147,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmbangla = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nibangla = cmbangla.getActiveNetworkInfo();
                 if (nibangla != null && nibangla.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 3));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 3));
                     } else {
                         Intent myintent = new Intent(activity, Bangla.class);
                         activity.startActivity(myintent);
@@ -163,10 +163,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmbanglaTwo = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nibanglaTwo = cmbanglaTwo.getActiveNetworkInfo();
                 if (nibanglaTwo != null && nibanglaTwo.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 8));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 8));
                     } else {
                         Intent myintent = new Intent(activity, BanglaTwo.class);
                         activity.startActivity(myintent);
@@ -179,10 +179,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmenglish = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nienglish = cmenglish.getActiveNetworkInfo();
                 if (nienglish != null && nienglish.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 9));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 9));
                     } else {
                         Intent myintent = new Intent(activity, English.class);
                         activity.startActivity(myintent);
@@ -195,10 +195,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmenglishTwo = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nienglishTwo = cmenglishTwo.getActiveNetworkInfo();
                 if (nienglishTwo != null && nienglishTwo.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 10));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 10));
                     } else {
                         Intent myintent = new Intent(activity, EnglishTwo.class);
                         activity.startActivity(myintent);
@@ -211,10 +211,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmmath = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nimath = cmmath.getActiveNetworkInfo();
                 if (nimath != null && nimath.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 11));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 11));
                     } else {
                         // Written fully qualified because the plain name Math in this file refers
                         // to java.lang.Math.
@@ -229,10 +229,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmbgs = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nibgs = cmbgs.getActiveNetworkInfo();
                 if (nibgs != null && nibgs.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 12));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 12));
                     } else {
                         Intent myintent = new Intent(activity, BGS.class);
                         activity.startActivity(myintent);
@@ -245,10 +245,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmIct = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo niIct = cmIct.getActiveNetworkInfo();
                 if (niIct != null && niIct.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 13));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 13));
                     } else {
                         Intent myintent = new Intent(activity, ICT.class);
                         activity.startActivity(myintent);
@@ -261,10 +261,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmagriculture = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo niagri = cmagriculture.getActiveNetworkInfo();
                 if (niagri != null && niagri.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 14));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 14));
                     } else {
                         Intent myintent = new Intent(activity, Agriculture.class);
                         activity.startActivity(myintent);
@@ -279,10 +279,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ConnectivityManager cmhScience = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo nihScience = cmhScience.getActiveNetworkInfo();
                 if (nihScience != null && nihScience.isConnectedOrConnecting()) {
-                    FullscreenAd interstitial = AdHolder.interstitial;
+                    InterstitialAd interstitial = AdHolder.interstitialAd;
                     if (interstitial != null) {
                         interstitial.show(activity);
-                        AdHolder.interstitial.setCallback(new AdCloseAction(this, 15));
+                        AdHolder.interstitialAd.setCallback(new AdCloseAction(this, 15));
                     } else {
                         Intent myintent = new Intent(activity, HomeScience.class);
                         activity.startActivity(myintent);

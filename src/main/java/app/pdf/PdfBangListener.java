@@ -59,19 +59,19 @@ public final class PdfBangListener implements View.OnClickListener {
                 // still being set up, so a PDF may be opened before the connection is fully
                 // usable.
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    // AdHolder.ad is a shared static field that other code can set or clear. A
+                    // AdHolder.interstitialAd is a shared static field that other code can set or clear. A
                     // null value is treated as "no ad ready", and the PDF then opens straight
                     // away.
-                    if (AdHolder.ad != null) {
+                    if (AdHolder.interstitialAd != null) {
                         // The callback is attached only after show() has been called on the same
-                        // AdHolder.ad instance. In this branch the PDF is never opened directly;
+                        // AdHolder.interstitialAd instance. In this branch the PDF is never opened directly;
                         // it opens only through that callback.
-                        AdHolder.ad.show(activity);
+                        AdHolder.interstitialAd.show(activity);
                         // The number passed to PdfOpenRunnable is not the index. Cases 0 to 4 pass
                         // 25 to 29 and case 10 passes 24. Once an ad is showing, this number is
                         // the only link to which PDF follows it, so it has to stay paired with the
                         // file name in the else branch below.
-                        AdHolder.ad.setCallback(new PdfOpenRunnable(this, 25));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 25));
                     } else {
                         // Without an ad, pdfActivity is started immediately with the file name
                         // under the key "filename". The receiving side has to look the name up
@@ -91,9 +91,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        AdHolder.ad.setCallback(new PdfOpenRunnable(this, 26));
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 26));
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang11.pdf");
                     }
@@ -106,9 +106,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        AdHolder.ad.setCallback(new PdfOpenRunnable(this, 27));
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 27));
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang12.pdf");
                     }
@@ -121,9 +121,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        AdHolder.ad.setCallback(new PdfOpenRunnable(this, 28));
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 28));
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang13.pdf");
                     }
@@ -136,9 +136,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        AdHolder.ad.setCallback(new PdfOpenRunnable(this, 29));
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 29));
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang14.pdf");
                     }
@@ -151,14 +151,14 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
                         // From here on, the work after the ad is chosen by a number passed to
                         // ActivityUtil.setAdCallback. This number differs from the switch index.
                         // Cases 5 to 9 pass 0 to 4, and cases 11 to 20 pass 6 to 15. The remaining
                         // cases are paired individually. When a case is edited, the number and the
                         // file name in its else branch must be kept in step.
-                        ActivityUtil.setAdCallback(this, 0, AdHolder.ad);
+                        ActivityUtil.setAdCallback(this, 0, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang15.pdf");
                     }
@@ -171,9 +171,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 1, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 1, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang16.pdf");
                     }
@@ -186,9 +186,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 2, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 2, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang17.pdf");
                     }
@@ -201,9 +201,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 3, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 3, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang18.pdf");
                     }
@@ -216,9 +216,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 4, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 4, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang19.pdf");
                     }
@@ -231,11 +231,11 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
                         // This case uses PdfOpenRunnable with 24, like cases 0 to 4 and unlike its
                         // neighbours, which go through ActivityUtil.setAdCallback.
-                        AdHolder.ad.setCallback(new PdfOpenRunnable(this, 24));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 24));
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang1.pdf");
                     }
@@ -248,9 +248,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 6, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 6, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang20.pdf");
                     }
@@ -263,9 +263,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 7, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 7, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang21.pdf");
                     }
@@ -278,9 +278,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 8, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 8, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang22.pdf");
                     }
@@ -293,9 +293,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 9, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 9, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang23.pdf");
                     }
@@ -308,9 +308,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 10, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 10, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang24.pdf");
                     }
@@ -323,9 +323,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 11, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 11, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang25.pdf");
                     }
@@ -338,9 +338,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 12, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 12, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang26.pdf");
                     }
@@ -353,9 +353,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 13, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 13, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang27.pdf");
                     }
@@ -368,9 +368,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 14, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 14, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang28.pdf");
                     }
@@ -383,9 +383,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 15, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 15, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang29.pdf");
                     }
@@ -398,11 +398,11 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
                         // Index 21 passes 5, which falls between the values used by cases 9 and
                         // 11. It is not the next number after case 20's value.
-                        ActivityUtil.setAdCallback(this, 5, AdHolder.ad);
+                        ActivityUtil.setAdCallback(this, 5, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang2.pdf");
                     }
@@ -415,12 +415,12 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
                         // Index 22 passes 17, while the next case, index 23, passes 16. The
                         // numbers run opposite to the case order here, so neither value can be
                         // derived by counting.
-                        ActivityUtil.setAdCallback(this, 17, AdHolder.ad);
+                        ActivityUtil.setAdCallback(this, 17, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang30.pdf");
                     }
@@ -433,10 +433,10 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
                         // Index 23 passes 16, lower than the 17 used by index 22 just above.
-                        ActivityUtil.setAdCallback(this, 16, AdHolder.ad);
+                        ActivityUtil.setAdCallback(this, 16, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang3.pdf");
                     }
@@ -449,9 +449,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 18, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 18, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang4.pdf");
                     }
@@ -464,9 +464,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 19, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 19, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang5.pdf");
                     }
@@ -479,9 +479,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 20, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 20, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang6.pdf");
                     }
@@ -494,9 +494,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 21, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 21, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang7.pdf");
                     }
@@ -509,9 +509,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 22, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 22, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang8.pdf");
                     }
@@ -527,9 +527,9 @@ public final class PdfBangListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-                    if (AdHolder.ad != null) {
-                        AdHolder.ad.show(activity);
-                        ActivityUtil.setAdCallback(this, 23, AdHolder.ad);
+                    if (AdHolder.interstitialAd != null) {
+                        AdHolder.interstitialAd.show(activity);
+                        ActivityUtil.setAdCallback(this, 23, AdHolder.interstitialAd);
                     } else {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang9.pdf");
                     }

@@ -11,7 +11,7 @@ import com.eshad.sscgeneral.Agriculture;
 import com.eshad.sscgeneral.pdfActivity;
 
 import adsmanager.AdHolder;
-import q2.a_2;
+import ads.InterstitialAd;
 
 /**
  * Click handler for one Agriculture list item. Index 0–7 selects agriculture1–agriculture8; any
@@ -48,15 +48,15 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					// Read once into a local so the null test and the c call see the same object.
-					a_2 ad = AdHolder.interstitialAd;
+					// Read once into a local so the null test and the show call see the same object.
+					InterstitialAd ad = AdHolder.interstitialAd;
 					// This branch does not open the PDF itself; the PdfOpenRunnable built with the
 					// matching index does, and it also clears AdHolder.interstitialAd and calls
-					// loadNextAd.
+					// loadAd.
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 0));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 0));
 					} else
 					{
 						// Direct path: the ad is neither cleared nor reloaded here, so
@@ -82,11 +82,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 1));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 1));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);
@@ -106,11 +106,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 2));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 2));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);
@@ -130,11 +130,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 3));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 3));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);
@@ -154,11 +154,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 4));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 4));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);
@@ -178,11 +178,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 5));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 5));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);
@@ -202,11 +202,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 6));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 6));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);
@@ -226,11 +226,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 7));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 7));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);
@@ -254,11 +254,11 @@ public final class PdfItemClickListener implements View.OnClickListener
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
 				if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
 				{
-					a_2 ad = AdHolder.interstitialAd;
+					InterstitialAd ad = AdHolder.interstitialAd;
 					if (ad != null)
 					{
-						ad.c(this.activity);
-						AdHolder.interstitialAd.b(new PdfOpenRunnable(this, 8));
+						ad.show(this.activity);
+						AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this, 8));
 					} else
 					{
 						Intent i = new Intent(this.activity, pdfActivity.class);

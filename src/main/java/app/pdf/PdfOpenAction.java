@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.eshad.sscgeneral.pdfActivity;
 
-import callbacks.ActionTask;
+import tasks.ActionTask;
 import adsmanager.AdHolder;
 
 /**
@@ -24,7 +24,7 @@ public final class PdfOpenAction extends ActionTask {
     public final View.OnClickListener listener;
 
     /**
-     * Neither the index nor the listener type is checked here. A mismatch shows up only when run()
+     * Neither the index nor the listener type is checked here. A mismatch shows up only when onAdDismissed
      * casts, as a ClassCastException.
      */
     public PdfOpenAction(View.OnClickListener onClickListener, int i2) {
@@ -34,7 +34,7 @@ public final class PdfOpenAction extends ActionTask {
 
     // Opens the PDF picked by index, then drops the used ad and loads a new one.
     @Override
-    public final void run() {
+    public final void onAdDismissed() {
         int index = this.index;
         View.OnClickListener onClickListener = this.listener;
         // Within each group the indices follow the file names in string order, not numeric order.
@@ -55,7 +55,7 @@ public final class PdfOpenAction extends ActionTask {
                 // before a replacement is stored then takes the direct-open path in
                 // MenuItemClickListener, instead of showing the ad that was just used.
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener.activity);
+                AdHolder.loadAd(menuItemClickListener.activity);
                 return;
             case 1:
                 MenuItemClickListener menuItemClickListener2 = (MenuItemClickListener) onClickListener;
@@ -63,7 +63,7 @@ public final class PdfOpenAction extends ActionTask {
                 intent2.putExtra("filename", "eng10.pdf");
                 menuItemClickListener2.activity.startActivity(intent2);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener2.activity);
+                AdHolder.loadAd(menuItemClickListener2.activity);
                 return;
             case 2:
                 MenuItemClickListener menuItemClickListener3 = (MenuItemClickListener) onClickListener;
@@ -71,7 +71,7 @@ public final class PdfOpenAction extends ActionTask {
                 intent3.putExtra("filename", "eng11.pdf");
                 menuItemClickListener3.activity.startActivity(intent3);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener3.activity);
+                AdHolder.loadAd(menuItemClickListener3.activity);
                 return;
             case 3:
                 MenuItemClickListener menuItemClickListener4 = (MenuItemClickListener) onClickListener;
@@ -79,7 +79,7 @@ public final class PdfOpenAction extends ActionTask {
                 intent4.putExtra("filename", "eng2.pdf");
                 menuItemClickListener4.activity.startActivity(intent4);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener4.activity);
+                AdHolder.loadAd(menuItemClickListener4.activity);
                 return;
             case 4:
                 MenuItemClickListener menuItemClickListener5 = (MenuItemClickListener) onClickListener;
@@ -87,7 +87,7 @@ public final class PdfOpenAction extends ActionTask {
                 intent5.putExtra("filename", "eng3.pdf");
                 menuItemClickListener5.activity.startActivity(intent5);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener5.activity);
+                AdHolder.loadAd(menuItemClickListener5.activity);
                 return;
             case 5:
                 MenuItemClickListener menuItemClickListener6 = (MenuItemClickListener) onClickListener;
@@ -95,7 +95,7 @@ public final class PdfOpenAction extends ActionTask {
                 intent6.putExtra("filename", "eng4.pdf");
                 menuItemClickListener6.activity.startActivity(intent6);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener6.activity);
+                AdHolder.loadAd(menuItemClickListener6.activity);
                 return;
             case 6:
                 MenuItemClickListener menuItemClickListener7 = (MenuItemClickListener) onClickListener;
@@ -103,7 +103,7 @@ public final class PdfOpenAction extends ActionTask {
                 intent7.putExtra("filename", "eng5.pdf");
                 menuItemClickListener7.activity.startActivity(intent7);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener7.activity);
+                AdHolder.loadAd(menuItemClickListener7.activity);
                 return;
             case 7:
                 MenuItemClickListener menuItemClickListener8 = (MenuItemClickListener) onClickListener;
@@ -111,7 +111,7 @@ public final class PdfOpenAction extends ActionTask {
                 intent8.putExtra("filename", "eng6.pdf");
                 menuItemClickListener8.activity.startActivity(intent8);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(menuItemClickListener8.activity);
+                AdHolder.loadAd(menuItemClickListener8.activity);
                 return;
             case 8:
                 MenuItemClickListener menuItemClickListener9 = (MenuItemClickListener) onClickListener;
@@ -122,7 +122,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context = menuItemClickListener9.activity;
                 context.startActivity(intent9);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context);
+                AdHolder.loadAd(context);
                 return;
             case 9:
                 MenuItemClickListener menuItemClickListener10 = (MenuItemClickListener) onClickListener;
@@ -131,7 +131,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context2 = menuItemClickListener10.activity;
                 context2.startActivity(intent10);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context2);
+                AdHolder.loadAd(context2);
                 return;
             case 10:
                 MenuItemClickListener menuItemClickListener11 = (MenuItemClickListener) onClickListener;
@@ -140,7 +140,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context3 = menuItemClickListener11.activity;
                 context3.startActivity(intent11);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context3);
+                AdHolder.loadAd(context3);
                 return;
             case 11:
                 // Indices 11–20 are the engt files in string order: 11 is engt1, 12 is engt10, 13
@@ -151,7 +151,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context4 = englishChapterClickListener.activity;
                 context4.startActivity(intent12);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context4);
+                AdHolder.loadAd(context4);
                 return;
             case 12:
                 EnglishChapterClickListener englishChapterClickListener2 = (EnglishChapterClickListener) onClickListener;
@@ -160,7 +160,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context5 = englishChapterClickListener2.activity;
                 context5.startActivity(intent13);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context5);
+                AdHolder.loadAd(context5);
                 return;
             case 13:
                 EnglishChapterClickListener englishChapterClickListener3 = (EnglishChapterClickListener) onClickListener;
@@ -169,7 +169,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context6 = englishChapterClickListener3.activity;
                 context6.startActivity(intent14);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context6);
+                AdHolder.loadAd(context6);
                 return;
             case 14:
                 EnglishChapterClickListener englishChapterClickListener4 = (EnglishChapterClickListener) onClickListener;
@@ -178,7 +178,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context7 = englishChapterClickListener4.activity;
                 context7.startActivity(intent15);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context7);
+                AdHolder.loadAd(context7);
                 return;
             case 15:
                 EnglishChapterClickListener englishChapterClickListener5 = (EnglishChapterClickListener) onClickListener;
@@ -187,7 +187,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context8 = englishChapterClickListener5.activity;
                 context8.startActivity(intent16);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context8);
+                AdHolder.loadAd(context8);
                 return;
             case 16:
                 EnglishChapterClickListener englishChapterClickListener6 = (EnglishChapterClickListener) onClickListener;
@@ -196,7 +196,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context9 = englishChapterClickListener6.activity;
                 context9.startActivity(intent17);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context9);
+                AdHolder.loadAd(context9);
                 return;
             case 17:
                 EnglishChapterClickListener englishChapterClickListener7 = (EnglishChapterClickListener) onClickListener;
@@ -205,7 +205,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context10 = englishChapterClickListener7.activity;
                 context10.startActivity(intent18);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context10);
+                AdHolder.loadAd(context10);
                 return;
             case 18:
                 EnglishChapterClickListener englishChapterClickListener8 = (EnglishChapterClickListener) onClickListener;
@@ -214,7 +214,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context11 = englishChapterClickListener8.activity;
                 context11.startActivity(intent19);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context11);
+                AdHolder.loadAd(context11);
                 return;
             case 19:
                 EnglishChapterClickListener englishChapterClickListener9 = (EnglishChapterClickListener) onClickListener;
@@ -223,7 +223,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context12 = englishChapterClickListener9.activity;
                 context12.startActivity(intent20);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context12);
+                AdHolder.loadAd(context12);
                 return;
             case 20:
                 EnglishChapterClickListener englishChapterClickListener10 = (EnglishChapterClickListener) onClickListener;
@@ -232,7 +232,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context13 = englishChapterClickListener10.activity;
                 context13.startActivity(intent21);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context13);
+                AdHolder.loadAd(context13);
                 return;
             case 21:
                 // Indices 21–28 are the hin files in string order: 21 is hin1, 22 is hin10, 23 is
@@ -243,7 +243,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context14 = hinduChapterClickListener.activity;
                 context14.startActivity(intent22);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context14);
+                AdHolder.loadAd(context14);
                 return;
             case 22:
                 HinduChapterClickListener hinduChapterClickListener2 = (HinduChapterClickListener) onClickListener;
@@ -252,7 +252,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context15 = hinduChapterClickListener2.activity;
                 context15.startActivity(intent23);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context15);
+                AdHolder.loadAd(context15);
                 return;
             case 23:
                 HinduChapterClickListener hinduChapterClickListener3 = (HinduChapterClickListener) onClickListener;
@@ -261,7 +261,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context16 = hinduChapterClickListener3.activity;
                 context16.startActivity(intent24);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context16);
+                AdHolder.loadAd(context16);
                 return;
             case 24:
                 HinduChapterClickListener hinduChapterClickListener4 = (HinduChapterClickListener) onClickListener;
@@ -270,7 +270,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context17 = hinduChapterClickListener4.activity;
                 context17.startActivity(intent25);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context17);
+                AdHolder.loadAd(context17);
                 return;
             case 25:
                 HinduChapterClickListener hinduChapterClickListener5 = (HinduChapterClickListener) onClickListener;
@@ -279,7 +279,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context18 = hinduChapterClickListener5.activity;
                 context18.startActivity(intent26);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context18);
+                AdHolder.loadAd(context18);
                 return;
             case 26:
                 HinduChapterClickListener hinduChapterClickListener6 = (HinduChapterClickListener) onClickListener;
@@ -288,7 +288,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context19 = hinduChapterClickListener6.activity;
                 context19.startActivity(intent27);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context19);
+                AdHolder.loadAd(context19);
                 return;
             case 27:
                 HinduChapterClickListener hinduChapterClickListener7 = (HinduChapterClickListener) onClickListener;
@@ -297,7 +297,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context20 = hinduChapterClickListener7.activity;
                 context20.startActivity(intent28);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context20);
+                AdHolder.loadAd(context20);
                 return;
             case 28:
                 HinduChapterClickListener hinduChapterClickListener8 = (HinduChapterClickListener) onClickListener;
@@ -306,7 +306,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context21 = hinduChapterClickListener8.activity;
                 context21.startActivity(intent29);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context21);
+                AdHolder.loadAd(context21);
                 return;
             // Default stands for index 29, but it also catches every out-of-range value, negatives
             // included. An unknown index therefore opens hin6.pdf instead of failing at the
@@ -318,7 +318,7 @@ public final class PdfOpenAction extends ActionTask {
                 Context context22 = hinduChapterClickListener9.activity;
                 context22.startActivity(intent30);
                 AdHolder.interstitialAd = null;
-                AdHolder.loadInterstitial(context22);
+                AdHolder.loadAd(context22);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.eshad.sscgeneral.pdfActivity;
 
 import adsmanager.AdHolder;
-import adcallbacks.ActionTask;
+import tasks.ActionTask;
 
 /**
  * Callback handed to the interstitial ad: opens the chosen PDF, then clears and reloads the ad.

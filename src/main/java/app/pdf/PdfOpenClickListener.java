@@ -14,11 +14,11 @@ import ads.InterstitialAd;
 
 /**
  * Opens one of the BGS PDF files. When an interstitial ad is loaded it is shown first
- * and an {@link AdCallback} of the matching type is set on it instead.
+ * and a {@link PdfOpenRunnable} of the matching type is set on it instead.
  */
 public final class PdfOpenClickListener implements View.OnClickListener {
     /**
-     * Position of the clicked item. It selects both the file and the code given to AdCallback.
+     * Position of the clicked item. It selects both the file and the code given to PdfOpenRunnable.
      * Only 0 to 13 have their own case; every other value opens bgs9.pdf.
      */
     public final int index;
@@ -34,7 +34,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
     /**
      * Opens the PDF chosen by index, but only while a network is connected or connecting. If an
      * interstitial is loaded, this method shows it and does not start pdfActivity itself. Every
-     * branch repeats the same steps and differs only in the file name and the AdCallback code.
+     * branch repeats the same steps and differs only in the file name and the PdfOpenRunnable code.
      */
     @Override
     public final void onClick(View view) {
@@ -60,11 +60,11 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     if(ad!=null) {
                         // The ad is shown before the callback is attached. On this path the file
                         // name UB is not passed anywhere, so which file follows the ad depends
-                        // only on the code given to AdCallback.
+                        // only on the code given to PdfOpenRunnable.
                         ad.show(activity);
                         // For indexes 0 to 5 the code is index + 10, giving 10 to 15. For indexes
                         // 7 to 13 it is index + 9, giving 16 to 22. The default branch uses 23.
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,10));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,10));
                     }
                     else{
                         // Path with no ad loaded: pdfActivity is started at once.
@@ -86,7 +86,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,11));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,11));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -105,7 +105,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,12));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,12));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -123,7 +123,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,13));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,13));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -139,7 +139,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,14));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,14));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -156,7 +156,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,15));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,15));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -177,7 +177,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     if(ad!=null) {
                         ad.show(activity);
                         // This case passes 9, not index + 10 or index + 9.
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,9));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,9));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -195,9 +195,9 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        // From here to index 13, the AdCallback code is index + 9. Here, 7 + 9 =
+                        // From here to index 13, the PdfOpenRunnable code is index + 9. Here, 7 + 9 =
                         // 16.
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,16));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,16));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -215,7 +215,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,17));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,17));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -232,7 +232,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,18));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,18));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -249,7 +249,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,19));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,19));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -266,7 +266,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,20));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,20));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -284,7 +284,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,21));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,21));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -303,7 +303,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     InterstitialAd ad=AdHolder.interstitialAd;
                     if(ad!=null) {
                         ad.show(activity);
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,22));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,22));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);
@@ -324,7 +324,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
                     if(ad!=null) {
                         ad.show(activity);
                         // Code 23 belongs to bgs9.pdf, reached only through the default branch.
-                        AdHolder.interstitialAd.setCallback(new AdCallback(this,23));
+                        AdHolder.interstitialAd.setCallback(new PdfOpenRunnable(this,23));
                     }
                     else{
                         Intent intent=new Intent(activity, pdfActivity.class);

@@ -6,13 +6,13 @@ import android.view.View;
 import com.eshad.sscgeneral.pdfActivity;
 
 import adsmanager.AdHolder;
-import h3.a_2;
+import tasks.ActionTask;
 
 /**
  * Deferred PDF opener built by the list click listeners. The index picks both the file and the
  * class that listener is cast to, so callers must pass the two together consistently.
  */
-public final class PdfOpenRunnable extends a_2
+public final class PdfOpenRunnable extends ActionTask
 {
 	/**
 	 * Range 0–28 maps to fixed files; any other value, negatives included, falls to the default
@@ -34,7 +34,7 @@ public final class PdfOpenRunnable extends a_2
 
 	// Opens the PDF picked by index, then clears the shown ad and loads the next one.
 	@Override
-	public final void q0()
+	public final void onAdDismissed()
 	{
 		// Every branch runs the same four steps and differs only in file name and cast, so a
 		// change to the flow has to be made in all 30 branches.
@@ -46,16 +46,16 @@ public final class PdfOpenRunnable extends a_2
 			{
 				PdfItemClickListener item = (PdfItemClickListener) this.listener;
 				// The listener's activity serves as the Intent context, the launcher and the
-				// argument to loadNextAd, so all three act on the same screen.
+				// argument to loadAd, so all three act on the same screen.
 				Intent i = new Intent(item.activity, pdfActivity.class);
 				i.putExtra("filename", "agriculture1.pdf");
 				item.activity.startActivity(i);
 				// With the shared ad nulled, the next PdfItemClickListener click takes its
 				// direct-open branch until an ad is stored again. Clearing comes before
-				// loadNextAd; swapping the two would wipe out an ad if that call stored one
+				// loadAd; swapping the two would wipe out an ad if that call stored one
 				// synchronously.
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 1:
@@ -65,7 +65,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture2.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 2:
@@ -75,7 +75,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture3.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 3:
@@ -85,7 +85,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture4.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 4:
@@ -95,7 +95,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture5.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 5:
@@ -105,7 +105,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture6.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 6:
@@ -115,7 +115,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture7.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 7:
@@ -125,7 +125,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture8.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 8:
@@ -135,7 +135,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "agriculture9.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			// Indices 9–23 follow the string order of the names, not numeric order: 9 is bgs1,
@@ -147,7 +147,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs1.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 10:
@@ -157,7 +157,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs10.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 11:
@@ -167,7 +167,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs11.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 12:
@@ -177,7 +177,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs12.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 13:
@@ -187,7 +187,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs13.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 14:
@@ -197,7 +197,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs14.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 15:
@@ -207,7 +207,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs15.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 16:
@@ -217,7 +217,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs2.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 17:
@@ -227,7 +227,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs3.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 18:
@@ -237,7 +237,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs4.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 19:
@@ -247,7 +247,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs5.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 20:
@@ -257,7 +257,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs6.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 21:
@@ -267,7 +267,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs7.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 22:
@@ -277,7 +277,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs8.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 23:
@@ -287,7 +287,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bgs9.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			// Same string ordering: 24 is bang1 and 25–28 are bang10–bang13.
@@ -298,7 +298,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bang1.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 25:
@@ -308,7 +308,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bang10.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 26:
@@ -318,7 +318,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bang11.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 27:
@@ -328,7 +328,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bang12.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			case 28:
@@ -338,7 +338,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bang13.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 			// Catches 29 and every unlisted value, so an out-of-range index opens bang14 rather
@@ -350,7 +350,7 @@ public final class PdfOpenRunnable extends a_2
 				i.putExtra("filename", "bang14.pdf");
 				item.activity.startActivity(i);
 				AdHolder.interstitialAd = null;
-				AdHolder.loadNextAd(item.activity);
+				AdHolder.loadAd(item.activity);
 			}
 			break;
 		}

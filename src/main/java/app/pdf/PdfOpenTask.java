@@ -7,27 +7,27 @@ import android.view.View;
 import com.eshad.sscgeneral.pdfActivity;
 
 import adsmanager.AdHolder;
-import h3.a_2;
+import tasks.ActionTask;
 
 /**
- * Handed to AdHolder.interstitialAd.b by the click handlers. The index picks both the file and the
+ * Handed to AdHolder.interstitialAd.setCallback by the click handlers. The index picks both the file and the
  * type target must have: 0–23 PdfBangListener, 24–25 BanglaTwoClickHandler, 26 and every other
  * value CareerClickHandler.
  */
-public final class PdfOpenTask extends a_2 {
+public final class PdfOpenTask extends ActionTask {
     /**
      * Any value without its own case, including 29 and negatives, falls to default and opens
      * career4.pdf.
      */
     public final int index;
     /**
-     * Must be the handler type that matches index. A wrong type throws ClassCastException in q0
+     * Must be the handler type that matches index. A wrong type throws ClassCastException in onAdDismissed
      * before anything opens.
      */
     public final View.OnClickListener target;
 
     /**
-     * Nothing is checked here. A mismatch between target and index only shows up when q0 runs.
+     * Nothing is checked here. A mismatch between target and index only shows up when onAdDismissed runs.
      */
     public PdfOpenTask(View.OnClickListener target, int index) {
         this.index = index;
@@ -36,7 +36,7 @@ public final class PdfOpenTask extends a_2 {
 
     // Opens the PDF picked by index, then drops the shown interstitial and loads a new one.
     @Override
-    public final void q0() {
+    public final void onAdDismissed() {
         // Cases 0–23 follow the string sort order of the bang file names, not their numeric order.
         // For example, 4 opens bang19.pdf, 5 opens bang2.pdf, 6 opens bang20.pdf, 16 opens
         // bang3.pdf and 17 opens bang30.pdf.

@@ -11,19 +11,19 @@ import adsmanager.AdHolder;
 import tasks.ActionTask;
 
 /**
- * Task that opens one bundled PDF in pdfActivity and then shows an ad. The constructor arguments
+ * Task that opens one bundled PDF in pdfActivity and then loads an ad. The constructor arguments
  * decide which file opens and which listener type must be passed in.
  */
 public final class PdfOpenTask2 extends ActionTask {
     /**
-     * Selects both the file name and the listener type run() casts to. Positions 0 to 28 each name
+     * Selects both the file name and the listener type onAdDismissed casts to. Positions 0 to 28 each name
      * one file; any other value, including negative ones, opens the default file.
      */
     public final int position;
     /**
      * Must be the listener type matching position's range: HinduChapterClickListener for 0 to 2,
      * HomeScienceLinkListener for 3 to 21, IctLinkListener for 22 to 27, and MenuClickListener for
-     * 28 and above or below. A mismatch throws ClassCastException in run() before any activity
+     * 28 and above or below. A mismatch throws ClassCastException in onAdDismissed before any activity
      * starts.
      */
     public final View.OnClickListener listener;
@@ -36,9 +36,9 @@ public final class PdfOpenTask2 extends ActionTask {
         this.listener = listener;
     }
 
-    // Opens the PDF picked by position from the listener's activity, then clears the held ad and shows one.
+    // Opens the PDF picked by position from the listener's activity, then clears the held ad and loads the next.
     @Override
-    public final void run() {
+    public final void onAdDismissed() {
         // Reads both fields into locals once; every branch below works only on these copies.
         int i = this.position;
         View.OnClickListener onClickListener = this.listener;
@@ -53,25 +53,25 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent.putExtra("filename", "hin7.pdf");
                 hinduChapterClickListener.activity.startActivity(intent);
                 // In every branch the PDF activity is started first, then the held ad is cleared,
-                // then showAd gets the same activity. All thirty branches keep this order.
-                AdHolder.ad = null;
-                AdHolder.showAd(hinduChapterClickListener.activity);
+                // then loadAd gets the same activity. All thirty branches keep this order.
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(hinduChapterClickListener.activity);
                 return;
             case 1:
                 HinduChapterClickListener hinduChapterClickListener2 = (HinduChapterClickListener) onClickListener;
                 Intent intent2 = new Intent(hinduChapterClickListener2.activity, pdfActivity.class);
                 intent2.putExtra("filename", "hin8.pdf");
                 hinduChapterClickListener2.activity.startActivity(intent2);
-                AdHolder.ad = null;
-                AdHolder.showAd(hinduChapterClickListener2.activity);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(hinduChapterClickListener2.activity);
                 return;
             case 2:
                 HinduChapterClickListener hinduChapterClickListener3 = (HinduChapterClickListener) onClickListener;
                 Intent intent3 = new Intent(hinduChapterClickListener3.activity, pdfActivity.class);
                 intent3.putExtra("filename", "hin9.pdf");
                 hinduChapterClickListener3.activity.startActivity(intent3);
-                AdHolder.ad = null;
-                AdHolder.showAd(hinduChapterClickListener3.activity);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(hinduChapterClickListener3.activity);
                 return;
             case 3:
                 // Positions 3 to 21 follow text sort order of the home science names, not numeric
@@ -83,8 +83,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 // only would hand pdfActivity a different key for those positions.
                 intent4.putExtra("filename", "ho_sci1.pdf");
                 homeScienceLinkListener.activity.startActivity(intent4);
-                AdHolder.ad = null;
-                AdHolder.showAd(homeScienceLinkListener.activity);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(homeScienceLinkListener.activity);
                 return;
             case 4:
                 HomeScienceLinkListener homeScienceLinkListener2 = (HomeScienceLinkListener) onClickListener;
@@ -93,43 +93,43 @@ public final class PdfOpenTask2 extends ActionTask {
                 // above.
                 intent5.putExtra("filename", "ho_sci10.pdf");
                 homeScienceLinkListener2.activity.startActivity(intent5);
-                AdHolder.ad = null;
-                AdHolder.showAd(homeScienceLinkListener2.activity);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(homeScienceLinkListener2.activity);
                 return;
             case 5:
                 HomeScienceLinkListener homeScienceLinkListener3 = (HomeScienceLinkListener) onClickListener;
                 Intent intent6 = new Intent(homeScienceLinkListener3.activity, pdfActivity.class);
                 intent6.putExtra("filename", "ho_sci11.pdf");
                 homeScienceLinkListener3.activity.startActivity(intent6);
-                AdHolder.ad = null;
-                AdHolder.showAd(homeScienceLinkListener3.activity);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(homeScienceLinkListener3.activity);
                 return;
             case 6:
                 HomeScienceLinkListener homeScienceLinkListener4 = (HomeScienceLinkListener) onClickListener;
                 Intent intent7 = new Intent(homeScienceLinkListener4.activity, pdfActivity.class);
                 intent7.putExtra("filename", "ho_sci12.pdf");
                 homeScienceLinkListener4.activity.startActivity(intent7);
-                AdHolder.ad = null;
-                AdHolder.showAd(homeScienceLinkListener4.activity);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(homeScienceLinkListener4.activity);
                 return;
             case 7:
                 HomeScienceLinkListener homeScienceLinkListener5 = (HomeScienceLinkListener) onClickListener;
                 Intent intent8 = new Intent(homeScienceLinkListener5.activity, pdfActivity.class);
                 intent8.putExtra("filename", "ho_sci13.pdf");
                 homeScienceLinkListener5.activity.startActivity(intent8);
-                AdHolder.ad = null;
-                AdHolder.showAd(homeScienceLinkListener5.activity);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(homeScienceLinkListener5.activity);
                 return;
             case 8:
                 HomeScienceLinkListener homeScienceLinkListener6 = (HomeScienceLinkListener) onClickListener;
                 Intent intent9 = new Intent(homeScienceLinkListener6.activity, pdfActivity.class);
                 intent9.putExtra("filename", "ho_sci14.pdf");
                 // Holding the activity in a Context local changes nothing. It is the same object
-                // that starts the PDF and is passed to showAd, as in the earlier cases.
+                // that starts the PDF and is passed to loadAd, as in the earlier cases.
                 Context context = homeScienceLinkListener6.activity;
                 context.startActivity(intent9);
-                AdHolder.ad = null;
-                AdHolder.showAd(context);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context);
                 return;
             case 9:
                 HomeScienceLinkListener homeScienceLinkListener7 = (HomeScienceLinkListener) onClickListener;
@@ -137,8 +137,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent10.putExtra("filename", "ho_sci15.pdf");
                 Context context2 = homeScienceLinkListener7.activity;
                 context2.startActivity(intent10);
-                AdHolder.ad = null;
-                AdHolder.showAd(context2);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context2);
                 return;
             case 10:
                 HomeScienceLinkListener homeScienceLinkListener8 = (HomeScienceLinkListener) onClickListener;
@@ -146,8 +146,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent11.putExtra("filename", "ho_sci16.pdf");
                 Context context3 = homeScienceLinkListener8.activity;
                 context3.startActivity(intent11);
-                AdHolder.ad = null;
-                AdHolder.showAd(context3);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context3);
                 return;
             case 11:
                 HomeScienceLinkListener homeScienceLinkListener9 = (HomeScienceLinkListener) onClickListener;
@@ -155,8 +155,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent12.putExtra("filename", "ho_sci17.pdf");
                 Context context4 = homeScienceLinkListener9.activity;
                 context4.startActivity(intent12);
-                AdHolder.ad = null;
-                AdHolder.showAd(context4);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context4);
                 return;
             case 12:
                 HomeScienceLinkListener homeScienceLinkListener10 = (HomeScienceLinkListener) onClickListener;
@@ -164,8 +164,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent13.putExtra("filename", "ho_sci18.pdf");
                 Context context5 = homeScienceLinkListener10.activity;
                 context5.startActivity(intent13);
-                AdHolder.ad = null;
-                AdHolder.showAd(context5);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context5);
                 return;
             case 13:
                 HomeScienceLinkListener homeScienceLinkListener11 = (HomeScienceLinkListener) onClickListener;
@@ -173,8 +173,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent14.putExtra("filename", "ho_sci19.pdf");
                 Context context6 = homeScienceLinkListener11.activity;
                 context6.startActivity(intent14);
-                AdHolder.ad = null;
-                AdHolder.showAd(context6);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context6);
                 return;
             case 14:
                 HomeScienceLinkListener homeScienceLinkListener12 = (HomeScienceLinkListener) onClickListener;
@@ -183,8 +183,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent15.putExtra("filename", "ho_sci2.pdf");
                 Context context7 = homeScienceLinkListener12.activity;
                 context7.startActivity(intent15);
-                AdHolder.ad = null;
-                AdHolder.showAd(context7);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context7);
                 return;
             case 15:
                 HomeScienceLinkListener homeScienceLinkListener13 = (HomeScienceLinkListener) onClickListener;
@@ -192,8 +192,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent16.putExtra("filename", "ho_sci3.pdf");
                 Context context8 = homeScienceLinkListener13.activity;
                 context8.startActivity(intent16);
-                AdHolder.ad = null;
-                AdHolder.showAd(context8);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context8);
                 return;
             case 16:
                 HomeScienceLinkListener homeScienceLinkListener14 = (HomeScienceLinkListener) onClickListener;
@@ -201,8 +201,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent17.putExtra("filename", "ho_sci4.pdf");
                 Context context9 = homeScienceLinkListener14.activity;
                 context9.startActivity(intent17);
-                AdHolder.ad = null;
-                AdHolder.showAd(context9);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context9);
                 return;
             case 17:
                 HomeScienceLinkListener homeScienceLinkListener15 = (HomeScienceLinkListener) onClickListener;
@@ -210,8 +210,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent18.putExtra("filename", "ho_sci5.pdf");
                 Context context10 = homeScienceLinkListener15.activity;
                 context10.startActivity(intent18);
-                AdHolder.ad = null;
-                AdHolder.showAd(context10);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context10);
                 return;
             case 18:
                 HomeScienceLinkListener homeScienceLinkListener16 = (HomeScienceLinkListener) onClickListener;
@@ -219,8 +219,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent19.putExtra("filename", "ho_sci6.pdf");
                 Context context11 = homeScienceLinkListener16.activity;
                 context11.startActivity(intent19);
-                AdHolder.ad = null;
-                AdHolder.showAd(context11);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context11);
                 return;
             case 19:
                 HomeScienceLinkListener homeScienceLinkListener17 = (HomeScienceLinkListener) onClickListener;
@@ -228,8 +228,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent20.putExtra("filename", "ho_sci7.pdf");
                 Context context12 = homeScienceLinkListener17.activity;
                 context12.startActivity(intent20);
-                AdHolder.ad = null;
-                AdHolder.showAd(context12);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context12);
                 return;
             case 20:
                 HomeScienceLinkListener homeScienceLinkListener18 = (HomeScienceLinkListener) onClickListener;
@@ -237,8 +237,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent21.putExtra("filename", "ho_sci8.pdf");
                 Context context13 = homeScienceLinkListener18.activity;
                 context13.startActivity(intent21);
-                AdHolder.ad = null;
-                AdHolder.showAd(context13);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context13);
                 return;
             case 21:
                 HomeScienceLinkListener homeScienceLinkListener19 = (HomeScienceLinkListener) onClickListener;
@@ -246,8 +246,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent22.putExtra("filename", "ho_sci9.pdf");
                 Context context14 = homeScienceLinkListener19.activity;
                 context14.startActivity(intent22);
-                AdHolder.ad = null;
-                AdHolder.showAd(context14);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context14);
                 return;
             case 22:
                 // Positions 22 to 27 map to ict1.pdf through ict6.pdf, so the file number is
@@ -257,8 +257,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent23.putExtra("filename", "ict1.pdf");
                 Context context15 = ictLinkListener.activity;
                 context15.startActivity(intent23);
-                AdHolder.ad = null;
-                AdHolder.showAd(context15);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context15);
                 return;
             case 23:
                 IctLinkListener ictLinkListener2 = (IctLinkListener) onClickListener;
@@ -266,8 +266,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent24.putExtra("filename", "ict2.pdf");
                 Context context16 = ictLinkListener2.activity;
                 context16.startActivity(intent24);
-                AdHolder.ad = null;
-                AdHolder.showAd(context16);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context16);
                 return;
             case 24:
                 IctLinkListener ictLinkListener3 = (IctLinkListener) onClickListener;
@@ -275,8 +275,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent25.putExtra("filename", "ict3.pdf");
                 Context context17 = ictLinkListener3.activity;
                 context17.startActivity(intent25);
-                AdHolder.ad = null;
-                AdHolder.showAd(context17);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context17);
                 return;
             case 25:
                 IctLinkListener ictLinkListener4 = (IctLinkListener) onClickListener;
@@ -284,8 +284,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent26.putExtra("filename", "ict4.pdf");
                 Context context18 = ictLinkListener4.activity;
                 context18.startActivity(intent26);
-                AdHolder.ad = null;
-                AdHolder.showAd(context18);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context18);
                 return;
             case 26:
                 IctLinkListener ictLinkListener5 = (IctLinkListener) onClickListener;
@@ -293,8 +293,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent27.putExtra("filename", "ict5.pdf");
                 Context context19 = ictLinkListener5.activity;
                 context19.startActivity(intent27);
-                AdHolder.ad = null;
-                AdHolder.showAd(context19);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context19);
                 return;
             case 27:
                 IctLinkListener ictLinkListener6 = (IctLinkListener) onClickListener;
@@ -302,8 +302,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent28.putExtra("filename", "ict6.pdf");
                 Context context20 = ictLinkListener6.activity;
                 context20.startActivity(intent28);
-                AdHolder.ad = null;
-                AdHolder.showAd(context20);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context20);
                 return;
             case 28:
                 // Position 28 is the only explicit MenuClickListener case; the default branch
@@ -313,8 +313,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent29.putExtra("filename", "islam1.pdf");
                 Context context21 = menuClickListener.activity;
                 context21.startActivity(intent29);
-                AdHolder.ad = null;
-                AdHolder.showAd(context21);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context21);
                 return;
             // Reached for 29 and for every value outside 0 to 28, negatives included. It opens
             // islam2.pdf, so an out-of-range position never fails to pick a file. It still throws
@@ -325,8 +325,8 @@ public final class PdfOpenTask2 extends ActionTask {
                 intent30.putExtra("filename", "islam2.pdf");
                 Context context22 = menuClickListener2.activity;
                 context22.startActivity(intent30);
-                AdHolder.ad = null;
-                AdHolder.showAd(context22);
+                AdHolder.interstitialAd = null;
+                AdHolder.loadAd(context22);
                 return;
         }
     }
