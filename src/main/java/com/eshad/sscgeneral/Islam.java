@@ -1,0 +1,6 @@
+package com.eshad.sscgeneral;
+
+import android.app.Activity;
+
+public class Islam extends Activity {
+}
