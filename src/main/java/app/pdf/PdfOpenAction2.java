@@ -79,7 +79,7 @@ public final class PdfOpenAction2 extends ActionTask {
                 SaririkPdfClickListener saririkPdfClickListener = (SaririkPdfClickListener) onClickListener;
                 Intent intent4 = new Intent(saririkPdfClickListener.activity, pdfActivity.class);
                 // Index to file: 3 opens saririk1, 4 saririk10, 5 saririk2, 6 saririk3, 7
-                // saririk4, 8 saririk.pdf, 9 saririk6, 10 saririk7, 11 saririk8, and any other
+                // saririk4, 8 saririk5, 9 saririk6, 10 saririk7, 11 saririk8, and any other
                 // index saririk9.
                 intent4.putExtra("filename", "saririk1.pdf");
                 Context activity4 = saririkPdfClickListener.activity;
@@ -126,8 +126,7 @@ public final class PdfOpenAction2 extends ActionTask {
             case 8:
                 SaririkPdfClickListener saririkPdfClickListener6 = (SaririkPdfClickListener) onClickListener;
                 Intent intent9 = new Intent(saririkPdfClickListener6.activity, pdfActivity.class);
-                // This file name has no number, unlike the other saririk files.
-                intent9.putExtra("filename", "saririk.pdf");
+                intent9.putExtra("filename", "saririk5.pdf");
                 Context activity9 = saririkPdfClickListener6.activity;
                 activity9.startActivity(intent9);
                 AdHolder.interstitialAd = null;

@@ -80,7 +80,7 @@ public final class PdfOpenTask extends ActionTask {
             case 3: {
                 PdfBangListener listener3 = (PdfBangListener) target;
                 Intent intent3 = new Intent(listener3.activity, pdfActivity.class);
-                intent3.putExtra("filename", "bang.18pdf");
+                intent3.putExtra("filename", "bang18.pdf");
                 listener3.activity.startActivity(intent3);
                 AdHolder.interstitialAd = null;
                 AdHolder.loadAd(listener3.activity);
