@@ -1,7 +1,10 @@
 package util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -10,8 +13,11 @@ import android.widget.Toast;
 import java.util.function.IntFunction;
 
 import ads.InterstitialAd;
+import adsmanager.AdHolder;
 import app.pdf.PdfOpenTask;
 import com.eshad.sscgeneral.R;
+import com.eshad.sscgeneral.pdfActivity;
+import tasks.ActionTask;
 
 public final class ActivityUtil {
     // Starts cls with one string extra.
@@ -23,6 +29,21 @@ public final class ActivityUtil {
 
     public static void showToast(Activity activity, String text, int duration) {
         Toast.makeText(activity.getApplicationContext(), text, duration).show();
+    }
+
+    // Offline only the toast shows. Online a held ad is shown and the callback opens the PDF once
+    // the ad is dismissed; with no ad held the PDF opens at once.
+    public static void openPdf(Activity activity, String file, ActionTask callback) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
+            showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+        } else if (AdHolder.interstitialAd != null) {
+            AdHolder.interstitialAd.show(activity);
+            AdHolder.interstitialAd.setCallback(callback);
+        } else {
+            openActivity(activity, pdfActivity.class, "filename", file);
+        }
     }
 
     // The ad, once dismissed, runs PdfOpenTask with this code and listener.

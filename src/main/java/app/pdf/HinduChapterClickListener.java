@@ -1,13 +1,8 @@
 package app.pdf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
-import adsmanager.AdHolder;
 import com.eshad.sscgeneral.Hindu;
-import com.eshad.sscgeneral.pdfActivity;
 import tasks.ActionTask;
 import util.ActivityUtil;
 
@@ -30,21 +25,10 @@ public final class HinduChapterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-            ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
-            return;
-        }
         int chapter = index >= 0 && index < 11 ? index + 1 : 12;
-        if (AdHolder.interstitialAd != null) {
-            ActionTask callback = chapter >= 7 && chapter <= 9
-                    ? new PdfOpenTask2(this, CODES[chapter - 1])
-                    : new PdfOpenAction(this, CODES[chapter - 1]);
-            AdHolder.interstitialAd.show(activity);
-            AdHolder.interstitialAd.setCallback(callback);
-        } else {
-            ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "hin" + chapter + ".pdf");
-        }
+        ActionTask callback = chapter >= 7 && chapter <= 9
+                ? new PdfOpenTask2(this, CODES[chapter - 1])
+                : new PdfOpenAction(this, CODES[chapter - 1]);
+        ActivityUtil.openPdf(activity, "hin" + chapter + ".pdf", callback);
     }
 }

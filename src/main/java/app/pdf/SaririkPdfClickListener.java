@@ -1,13 +1,8 @@
 package app.pdf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
-import adsmanager.AdHolder;
 import com.eshad.sscgeneral.PhysicalEducation;
-import com.eshad.sscgeneral.pdfActivity;
 import util.ActivityUtil;
 
 /**
@@ -28,18 +23,7 @@ public final class SaririkPdfClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-            ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
-            return;
-        }
         int chapter = index >= 0 && index < 9 ? index + 1 : 10;
-        if (AdHolder.interstitialAd != null) {
-            AdHolder.interstitialAd.show(activity);
-            AdHolder.interstitialAd.setCallback(new PdfOpenAction2(this, CODES[chapter - 1]));
-        } else {
-            ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "saririk" + chapter + ".pdf");
-        }
+        ActivityUtil.openPdf(activity, "saririk" + chapter + ".pdf", new PdfOpenAction2(this, CODES[chapter - 1]));
     }
 }
