@@ -24,7 +24,7 @@ public final class PdfOpenRunnable extends ActionTask
 
 	/**
 	 * listener must be a PdfItemClickListener for index 0–8, a PdfOpenClickListener for 9–23, and
-	 * a PdfBangListener otherwise; a mismatch only shows later, as a ClassCastException in q0.
+	 * a PdfBangListener otherwise; a mismatch only shows later, as a ClassCastException in onAdDismissed.
 	 */
 	public PdfOpenRunnable(View.OnClickListener listener, int index)
 	{
