@@ -4,17 +4,17 @@ import adsmanager.ObjectStore;
 
 import java.util.Random;
 
-import s4.e_2;
-import app.random.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class StoredRandomProvider extends a_2 {
+public final class StoredRandomProvider extends AbstractPlatformRandom {
 
     public final ObjectStore randomStore = new ObjectStore(8);
 
     @Override
-    public final Random b() {
+    public final Random getImpl() {
         Object random = this.randomStore.get();
-        e_2.e(random, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
         // Casts whatever randomStore returns; a non-Random object throws ClassCastException here.
         return (Random) random;
     }

@@ -1,7 +1,0 @@
-package app.random;
-
-import java.util.Random;
-
-public abstract class a_2 {
-    public abstract Random b();
-}
