@@ -37,7 +37,7 @@ public final class ActivityUtil {
         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-            showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+            showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
         } else if (AdHolder.interstitialAd != null) {
             AdHolder.interstitialAd.show(activity);
             AdHolder.interstitialAd.setCallback(callback);

@@ -53,9 +53,9 @@ public final class MathPdfClickListener implements View.OnClickListener {
                 // isConnectedOrConnecting() also accepts a network that is only connecting, so
                 // that state passes as online.
                 if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
-                    // Duration 1 is Toast.LENGTH_LONG. After the message the click does nothing
+                    // After the message the click does nothing
                     // else.
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     // With an ad loaded, this branch does not start pdfActivity itself. The PDF
@@ -79,7 +79,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 1:
                 NetworkInfo activeNetworkInfo2 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo2 == null || !activeNetworkInfo2.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -94,7 +94,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 2:
                 NetworkInfo activeNetworkInfo3 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo3 == null || !activeNetworkInfo3.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -109,7 +109,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 3:
                 NetworkInfo activeNetworkInfo4 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo4 == null || !activeNetworkInfo4.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -124,7 +124,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 4:
                 NetworkInfo activeNetworkInfo5 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo5 == null || !activeNetworkInfo5.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -139,7 +139,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 5:
                 NetworkInfo activeNetworkInfo6 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo6 == null || !activeNetworkInfo6.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -154,7 +154,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 6:
                 NetworkInfo activeNetworkInfo7 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo7 == null || !activeNetworkInfo7.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -169,7 +169,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 7:
                 NetworkInfo activeNetworkInfo8 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo8 == null || !activeNetworkInfo8.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -185,7 +185,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 8:
                 NetworkInfo activeNetworkInfo9 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo9 == null || !activeNetworkInfo9.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -200,7 +200,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 9:
                 NetworkInfo activeNetworkInfo10 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo10 == null || !activeNetworkInfo10.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -215,7 +215,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 10:
                 NetworkInfo activeNetworkInfo11 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo11 == null || !activeNetworkInfo11.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -230,7 +230,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 11:
                 NetworkInfo activeNetworkInfo12 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo12 == null || !activeNetworkInfo12.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -245,7 +245,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 12:
                 NetworkInfo activeNetworkInfo13 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo13 == null || !activeNetworkInfo13.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -260,7 +260,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 13:
                 NetworkInfo activeNetworkInfo14 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo14 == null || !activeNetworkInfo14.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -275,7 +275,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 14:
                 NetworkInfo activeNetworkInfo15 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo15 == null || !activeNetworkInfo15.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -293,7 +293,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             case 15:
                 NetworkInfo activeNetworkInfo16 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo16 == null || !activeNetworkInfo16.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);
@@ -310,7 +310,7 @@ public final class MathPdfClickListener implements View.OnClickListener {
             default:
                 NetworkInfo activeNetworkInfo17 = ((ConnectivityManager) math.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo17 == null || !activeNetworkInfo17.isConnectedOrConnecting()) {
-                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(math.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 } else if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.show(math);

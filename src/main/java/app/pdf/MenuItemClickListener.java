@@ -49,9 +49,9 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 // first keeps the second call from throwing. isConnectedOrConnecting also accepts
                 // a link that is still being set up.
                 if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
-                    // Duration 1 is Toast.LENGTH_LONG. The toast uses the application context, and
+                    // The toast uses the application context, and
                     // the click returns with nothing opened.
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The shared ad is read once into a local for the null test.
@@ -73,7 +73,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager2 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo2 = connectivityManager2.getActiveNetworkInfo();
                 if (activeNetworkInfo2 == null || !activeNetworkInfo2.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd2 = AdHolder.interstitialAd;
@@ -90,7 +90,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager3 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo3 = connectivityManager3.getActiveNetworkInfo();
                 if (activeNetworkInfo3 == null || !activeNetworkInfo3.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd3 = AdHolder.interstitialAd;
@@ -107,7 +107,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager4 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo4 = connectivityManager4.getActiveNetworkInfo();
                 if (activeNetworkInfo4 == null || !activeNetworkInfo4.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd4 = AdHolder.interstitialAd;
@@ -124,7 +124,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager5 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo5 = connectivityManager5.getActiveNetworkInfo();
                 if (activeNetworkInfo5 == null || !activeNetworkInfo5.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd5 = AdHolder.interstitialAd;
@@ -141,7 +141,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager6 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo6 = connectivityManager6.getActiveNetworkInfo();
                 if (activeNetworkInfo6 == null || !activeNetworkInfo6.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd6 = AdHolder.interstitialAd;
@@ -158,7 +158,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager7 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo7 = connectivityManager7.getActiveNetworkInfo();
                 if (activeNetworkInfo7 == null || !activeNetworkInfo7.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd7 = AdHolder.interstitialAd;
@@ -175,7 +175,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager8 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo8 = connectivityManager8.getActiveNetworkInfo();
                 if (activeNetworkInfo8 == null || !activeNetworkInfo8.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd8 = AdHolder.interstitialAd;
@@ -192,7 +192,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager9 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo9 = connectivityManager9.getActiveNetworkInfo();
                 if (activeNetworkInfo9 == null || !activeNetworkInfo9.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd9 = AdHolder.interstitialAd;
@@ -209,7 +209,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager10 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo10 = connectivityManager10.getActiveNetworkInfo();
                 if (activeNetworkInfo10 == null || !activeNetworkInfo10.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd10 = AdHolder.interstitialAd;
@@ -227,7 +227,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ConnectivityManager connectivityManager11 = (ConnectivityManager) english.getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo11 = connectivityManager11.getActiveNetworkInfo();
                 if (activeNetworkInfo11 == null || !activeNetworkInfo11.isConnectedOrConnecting()) {
-                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                    Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                     return;
                 }
                 InterstitialAd interstitialAd11 = AdHolder.interstitialAd;

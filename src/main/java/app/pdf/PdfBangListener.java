@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.Toast;
 
 import adsmanager.AdHolder;
 import com.eshad.sscgeneral.Bangla;
@@ -81,7 +82,7 @@ public final class PdfBangListener implements View.OnClickListener {
                 } else {
                     // When offline, neither an ad nor a PDF is shown, only this toast. The same
                     // message appears in every case, so changing it means editing every branch.
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 // Each case returns on its own, so no case falls through into the next one's
                 // network check or ad logic.
@@ -98,7 +99,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang11.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -113,7 +114,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang12.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -128,7 +129,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang13.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -143,7 +144,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang14.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -163,7 +164,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang15.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -178,7 +179,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang16.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -193,7 +194,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang17.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -208,7 +209,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang18.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -223,7 +224,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang19.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -240,7 +241,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang1.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -255,7 +256,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang20.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -270,7 +271,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang21.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -285,7 +286,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang22.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -300,7 +301,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang23.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -315,7 +316,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang24.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -330,7 +331,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang25.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -345,7 +346,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang26.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -360,7 +361,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang27.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -375,7 +376,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang28.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -390,7 +391,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang29.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -407,7 +408,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang2.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -425,7 +426,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang30.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -441,7 +442,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang3.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -456,7 +457,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang4.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -471,7 +472,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang5.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -486,7 +487,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang6.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -501,7 +502,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang7.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -516,7 +517,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang8.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
@@ -534,7 +535,7 @@ public final class PdfBangListener implements View.OnClickListener {
                         ActivityUtil.openActivity(activity, pdfActivity.class, "filename", "bang9.pdf");
                     }
                 } else {
-                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", 1);
+                    ActivityUtil.showToast(activity, "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG);
                 }
                 return;
             }
