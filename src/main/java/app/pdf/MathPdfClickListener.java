@@ -40,11 +40,10 @@ public final class MathPdfClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i2 = this.index;
         com.eshad.sscgeneral.Math math = this.activity;
         // Each case repeats the same three-way logic and differs only in the file name and the ad
         // callback. A change to the flow must be made in all seventeen branches.
-        switch (i2) {
+        switch (index) {
             case 0:
                 // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
                 // getActiveNetworkInfo() returns null when there is no default network, and the

@@ -23,8 +23,8 @@ public final class MenuItemClickListener implements View.OnClickListener {
     public final int index;
     public final English activity;
 
-    public MenuItemClickListener(English english, int i2) {
-        this.index = i2;
+    public MenuItemClickListener(English english, int index) {
+        this.index = index;
         this.activity = english;
     }
 
@@ -32,7 +32,6 @@ public final class MenuItemClickListener implements View.OnClickListener {
     // otherwise opens the PDF directly.
     @Override
     public final void onClick(View view) {
-        int index = this.index;
         English english = this.activity;
         // Each case pairs a direct file name with a PdfOpenAction index that must name the same
         // file. Case 0 is eng10 with 1, case 1 is eng11 with 2, and case 2 is eng1 with 0. Cases

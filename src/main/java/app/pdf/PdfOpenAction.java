@@ -27,15 +27,14 @@ public final class PdfOpenAction extends ActionTask {
      * Neither the index nor the listener type is checked here. A mismatch shows up only when onAdDismissed
      * casts, as a ClassCastException.
      */
-    public PdfOpenAction(View.OnClickListener onClickListener, int i2) {
-        this.index = i2;
+    public PdfOpenAction(View.OnClickListener onClickListener, int index) {
+        this.index = index;
         this.listener = onClickListener;
     }
 
     // Opens the PDF picked by index, then drops the used ad and loads a new one.
     @Override
     public final void onAdDismissed() {
-        int index = this.index;
         View.OnClickListener onClickListener = this.listener;
         // Within each group the indices follow the file names in string order, not numeric order.
         // For example, 0 is eng1, 1 is eng10, 2 is eng11 and 3 is eng2. Callers pass these exact

@@ -35,11 +35,10 @@ public final class PdfOpenAction2 extends ActionTask {
      */
     @Override
     public final void onAdDismissed() {
-        int i2 = this.index;
         View.OnClickListener onClickListener = this.listener;
         // Every branch does the same four steps: build the intent, start the activity, clear the
         // ad, and reload. Only the file name and the listener class differ.
-        switch (i2) {
+        switch (index) {
             case 0:
                 // MathPdfClickListener passes exactly 0, 1 and 2, which are the indices handled by
                 // this and the next two cases.
